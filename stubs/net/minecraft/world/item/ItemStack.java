@@ -1,0 +1,17 @@
+// Stand-in of the game's ItemStack: its item and its wear.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final ItemLike item;
+	int damage;
+
+	public ItemStack(ItemLike item) {
+		this.item = item;
+	}
+
+	public ItemLike m_41720_() {
+		return item;
+	}
+}
