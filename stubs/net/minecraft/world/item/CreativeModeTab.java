@@ -1,11 +1,8 @@
-// Stand-in of the game's CreativeModeTab.
+// Stand-in of the game's CreativeModeTab: the label is taken and not shown, as nothing here draws tabs.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
