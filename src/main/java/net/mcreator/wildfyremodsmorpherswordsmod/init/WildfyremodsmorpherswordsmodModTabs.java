@@ -2,7 +2,6 @@ package net.mcreator.wildfyremodsmorpherswordsmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class WildfyremodsmorpherswordsmodModTabs {
 	/**
@@ -15,7 +14,7 @@ public class WildfyremodsmorpherswordsmodModTabs {
 		TAB_WILDFYRE_MODS_MORPHER_SWORDS = new CreativeModeTab("tabwildfyre_mods_morpher_swords") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) WildfyremodsmorpherswordsmodModItems.SWORDFISH.get());
+				return new ItemStack(WildfyremodsmorpherswordsmodModItems.SWORDFISH.get());
 			}
 
 			@Override
