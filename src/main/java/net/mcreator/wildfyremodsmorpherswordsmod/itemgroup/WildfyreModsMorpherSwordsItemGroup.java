@@ -24,7 +24,7 @@ public class WildfyreModsMorpherSwordsItemGroup extends Wildfyremodsmorphersword
 			public ItemStack func_78016_d() {
 				// Built on each call, so SwordfishItem.block is read only when the icon is
 				// requested, not at tab creation.
-				return new ItemStack(SwordfishItem.block, (int) (1));
+				return new ItemStack(SwordfishItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
