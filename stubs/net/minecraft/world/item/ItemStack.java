@@ -1,11 +1,10 @@
-// Stand-in of the game's ItemStack: its item and its wear.
+// Stand-in of the game's ItemStack: its item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final ItemLike item;
-	int damage;
 
 	public ItemStack(ItemLike item) {
 		this.item = item;

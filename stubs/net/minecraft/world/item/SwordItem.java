@@ -9,7 +9,6 @@ public class SwordItem extends Item {
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.damage++;
 		return true;
 	}
 }
